@@ -10,6 +10,7 @@ import net.mcreator.foreverwithyou.init.ForeverWithYouModEntityRenderers;
 import net.mcreator.foreverwithyou.init.ForeverWithYouModItems;
 import net.mcreator.foreverwithyou.init.ForeverWithYouModTabs;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -68,11 +69,12 @@ public class ForeverWithYouModExample {
 			Mob soul = ((DeferredSpawnEggItem) egg).use(new Level());
 			String line = ForeverWithYouModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == egg).findFirst().orElseThrow().getId() + " made "
 					+ soul.getClass().getSimpleName();
+			MobRenderer renderer = renderers.get(soul.getType()).create(new EntityRendererProvider.Context());
 			for (String age : List.of("grown", "young")) {
 				soul.setBaby(age.equals("young"));
 				PoseStack poseStack = new PoseStack();
 				List<String> drawn = new ArrayList<>();
-				((EntityRendererProvider) renderers.get(soul.getType())).create(new EntityRendererProvider.Context()).render(soul, 0, poseStack, drawn);
+				renderer.render(soul, 0, poseStack, drawn);
 				line += "; " + age + ": scale " + poseStack.getScale()[0] + ", drew " + drawn;
 			}
 			lines.add(line);
