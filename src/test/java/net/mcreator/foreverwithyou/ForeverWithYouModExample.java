@@ -41,13 +41,15 @@ public class ForeverWithYouModExample {
 		System.out.println("the combat tab got " + tab(modBus, COMBAT));
 	}
 
-	/** The mod bus, the mod, the subscribers for this side, then registration. */
+	/** The mod bus, the mod, its mod-bus subscribers for this side, then registration. */
 	static IEventBus start(Dist side) {
 		IEventBus modBus = BusBuilder.builder().build();
 		new ForeverWithYouMod(modBus);
-		for (Class<?> subscriber : List.of(ForeverWithYouModTabs.class, ForeverWithYouModEntityRenderers.class))
-			if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(side))
+		for (Class<?> subscriber : List.of(ForeverWithYouModTabs.class, ForeverWithYouModEntityRenderers.class)) {
+			EventBusSubscriber on = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (on.bus() == EventBusSubscriber.Bus.MOD && List.of(on.value()).contains(side))
 				modBus.register(subscriber);
+		}
 		modBus.post(new RegisterEvent());
 		return modBus;
 	}
