@@ -18,7 +18,7 @@ public class CatocelotsoulRenderer extends MobRenderer<CatocelotsoulEntity, Ocel
 
 	public CatocelotsoulRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius; zero means no shadow is cast.
-		super(context, new OcelotModel<CatocelotsoulEntity>(context.bakeLayer(ModelLayers.OCELOT)), (float) 0);
+		super(context, new OcelotModel<CatocelotsoulEntity>(context.bakeLayer(ModelLayers.OCELOT)), 0);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class CowSoulRenderer extends MobRenderer<CowSoulEntity, CowModel<CowSoul
 
 	public CowSoulRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of zero casts no shadow.
-		super(context, new CowModel<CowSoulEntity>(context.bakeLayer(ModelLayers.COW)), (float) 0);
+		super(context, new CowModel<CowSoulEntity>(context.bakeLayer(ModelLayers.COW)), 0);
 	}
 
 	@Override

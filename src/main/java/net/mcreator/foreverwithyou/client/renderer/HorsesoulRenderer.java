@@ -19,7 +19,7 @@ public class HorsesoulRenderer extends MobRenderer<HorsesoulEntity, VillagerMode
 
 	public HorsesoulRenderer(EntityRendererProvider.Context context) {
 		// Zero shadow radius, so no shadow.
-		super(context, new VillagerModel<HorsesoulEntity>(context.bakeLayer(ModelLayers.VILLAGER)), (float) 0.0f);
+		super(context, new VillagerModel<HorsesoulEntity>(context.bakeLayer(ModelLayers.VILLAGER)), 0.0f);
 		// Layers still render when the body is hidden, so a held item can show.
 		this.addLayer(new CrossedArmsItemLayer(this, context.getItemInHandRenderer()));
 	}

@@ -17,7 +17,7 @@ public class PigSoulRenderer extends MobRenderer<PigSoulEntity, PigModel<PigSoul
 
 	public PigSoulRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of zero means no shadow under the entity.
-		super(context, new PigModel<PigSoulEntity>(context.bakeLayer(ModelLayers.PIG)), (float) 0);
+		super(context, new PigModel<PigSoulEntity>(context.bakeLayer(ModelLayers.PIG)), 0);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class SheepSoulRenderer extends MobRenderer<SheepSoulEntity, ChickenModel
 
 	public SheepSoulRenderer(EntityRendererProvider.Context context) {
 		// Zero shadow radius, so no shadow is drawn.
-		super(context, new ChickenModel<SheepSoulEntity>(context.bakeLayer(ModelLayers.CHICKEN)), (float) 0);
+		super(context, new ChickenModel<SheepSoulEntity>(context.bakeLayer(ModelLayers.CHICKEN)), 0);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class WolfsoulRenderer extends MobRenderer<WolfsoulEntity, PigModel<Wolfs
 
 	public WolfsoulRenderer(EntityRendererProvider.Context context) {
 		// No shadow, since the radius is zero.
-		super(context, new PigModel<WolfsoulEntity>(context.bakeLayer(ModelLayers.PIG)), (float) 0);
+		super(context, new PigModel<WolfsoulEntity>(context.bakeLayer(ModelLayers.PIG)), 0);
 	}
 
 	@Override
